@@ -25,7 +25,7 @@ public class TikTokService {
             request = new TikTokCommentRequest();
         }
         Map<String, String> params = request.toParams();
-        DratemexClient.defaultParam(params, "url", "https://www.tiktok.com/@sampleuser/video/7216019547806092550");
+        DratemexClient.defaultParam(params, "url", "https://www.tiktok.com/@heymrcat/video/7216019547806092550");
         DratemexClient.defaultParam(params, "page_turning", "1");
         DratemexClient.defaultParam(params, "file_name", "{{TasksID}}");
         // Both keys are defaulted first, so these checks only fail if defaultParam keeps a blank

@@ -95,7 +95,8 @@ class RulesTest {
 
     /**
      * Every catalogue entry, called through the client with a null request, either refuses a
-     * missing required value or reaches its path with the catalogue's engine or spider.
+     * missing required value or reaches its path with the catalogue's engine or spider and
+     * defaults.
      */
     @Test
     void everyCatalogueToolReachesItsEndpoint() throws Exception {
@@ -128,8 +129,25 @@ class RulesTest {
                 default:
                     fail(tool.getName() + " sent a request with null input");
             }
+            // With a null request every value sent is a default, and it must be the catalogue's.
+            for (ToolParamSpec param : tool.getParams()) {
+                String value = "serp".equals(tool.getServiceKind())
+                    ? form.get(param.getName()) : jsonValue(form.get("spider_parameters"), param.getName());
+                if (value != null) {
+                    assertEquals(param.getDefaultValue(), value, tool.getName() + " " + param.getName());
+                }
+            }
         }
         assertEquals(sent, server.requests.size());
+    }
+
+    private static String jsonValue(String json, String key) {
+        int at = json.indexOf("\"" + key + "\":\"");
+        if (at < 0) {
+            return null;
+        }
+        int start = at + key.length() + 4;
+        return json.substring(start, json.indexOf('"', start));
     }
 
     private static String decapitalize(String group) {
