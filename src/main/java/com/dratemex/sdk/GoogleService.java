@@ -214,8 +214,8 @@ public class GoogleService {
 
         // The spider id and name are fixed for this task. Any spider_id in the request map is
         // dropped below and never reaches the payload.
-        String definedId = "google_comment_by-url";
-        String definedName = "google.com";
+        String spiderId = "google_comment_by-url";
+        String spiderName = "google.com";
         // A blank file_name falls back to the literal "{{TasksID}}" template, so the payload
         // always carries a file_name value.
         String fileName = params.get("file_name");
@@ -231,8 +231,8 @@ public class GoogleService {
         String spiderParams = DratemexClient.toJsonArray(params);
 
         Map<String, String> payload = DratemexClient.newPayloadMap();
-        payload.put("spider_name", definedName);
-        payload.put("spider_id", definedId);
+        payload.put("spider_name", spiderName);
+        payload.put("spider_id", spiderId);
         payload.put("spider_parameters", spiderParams);
         // spider_errors is always sent as the string "true" for scraper tasks.
         payload.put("spider_errors", "true");
@@ -253,24 +253,24 @@ public class GoogleService {
         DratemexClient.defaultParam(params, "file_name", "{{TasksID}}");
         DratemexClient.requireParam(params, "spider_id");
 
-        String definedId = params.get("spider_id");
-        if (DratemexClient.isBlank(definedId)) {
-            definedId = "google_map-details_by-url";
+        String spiderId = params.get("spider_id");
+        if (DratemexClient.isBlank(spiderId)) {
+            spiderId = "google_map-details_by-url";
         }
-        String definedName = "google.com";
+        String spiderName = "google.com";
         String fileName = params.get("file_name");
         if (DratemexClient.isBlank(fileName)) {
             fileName = "{{TasksID}}";
         }
-        // The id was read into definedId above, so it can be removed now without losing it. It
+        // The id was read into spiderId above, so it can be removed now without losing it. It
         // goes in the payload's spider_id field instead of the parameter array.
         params.remove("spider_id");
         params.remove("file_name");
         String spiderParams = DratemexClient.toJsonArray(params);
 
         Map<String, String> payload = DratemexClient.newPayloadMap();
-        payload.put("spider_name", definedName);
-        payload.put("spider_id", definedId);
+        payload.put("spider_name", spiderName);
+        payload.put("spider_id", spiderId);
         payload.put("spider_parameters", spiderParams);
         payload.put("spider_errors", "true");
         payload.put("file_name", fileName);
@@ -367,8 +367,8 @@ public class GoogleService {
         DratemexClient.defaultParam(params, "file_name", "{{TasksID}}");
         DratemexClient.requireParam(params, "app_url");
 
-        String definedId = "google-play-store_information_by-url";
-        String definedName = "play.google.com";
+        String spiderId = "google-play-store_information_by-url";
+        String spiderName = "play.google.com";
         String fileName = params.get("file_name");
         if (DratemexClient.isBlank(fileName)) {
             fileName = "{{TasksID}}";
@@ -378,8 +378,8 @@ public class GoogleService {
         String spiderParams = DratemexClient.toJsonArray(params);
 
         Map<String, String> payload = DratemexClient.newPayloadMap();
-        payload.put("spider_name", definedName);
-        payload.put("spider_id", definedId);
+        payload.put("spider_name", spiderName);
+        payload.put("spider_id", spiderId);
         payload.put("spider_parameters", spiderParams);
         payload.put("spider_errors", "true");
         payload.put("file_name", fileName);
@@ -399,8 +399,8 @@ public class GoogleService {
         DratemexClient.defaultParam(params, "file_name", "{{TasksID}}");
         DratemexClient.requireParam(params, "app_url");
 
-        String definedId = "google-play-store_reviews_by-url";
-        String definedName = "play.google.com";
+        String spiderId = "google-play-store_reviews_by-url";
+        String spiderName = "play.google.com";
         String fileName = params.get("file_name");
         if (DratemexClient.isBlank(fileName)) {
             fileName = "{{TasksID}}";
@@ -410,8 +410,8 @@ public class GoogleService {
         String spiderParams = DratemexClient.toJsonArray(params);
 
         Map<String, String> payload = DratemexClient.newPayloadMap();
-        payload.put("spider_name", definedName);
-        payload.put("spider_id", definedId);
+        payload.put("spider_name", spiderName);
+        payload.put("spider_id", spiderId);
         payload.put("spider_parameters", spiderParams);
         payload.put("spider_errors", "true");
         payload.put("file_name", fileName);
@@ -494,8 +494,8 @@ public class GoogleService {
         DratemexClient.defaultParam(params, "file_name", "{{TasksID}}");
         DratemexClient.requireParam(params, "keyword");
 
-        String definedId = "google_shopping_by-keywords";
-        String definedName = "google.com";
+        String spiderId = "google_shopping_by-keywords";
+        String spiderName = "google.com";
         String fileName = params.get("file_name");
         if (DratemexClient.isBlank(fileName)) {
             fileName = "{{TasksID}}";
@@ -505,8 +505,8 @@ public class GoogleService {
         String spiderParams = DratemexClient.toJsonArray(params);
 
         Map<String, String> payload = DratemexClient.newPayloadMap();
-        payload.put("spider_name", definedName);
-        payload.put("spider_id", definedId);
+        payload.put("spider_name", spiderName);
+        payload.put("spider_id", spiderId);
         payload.put("spider_parameters", spiderParams);
         payload.put("spider_errors", "true");
         payload.put("file_name", fileName);
